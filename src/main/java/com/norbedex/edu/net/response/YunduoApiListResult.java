@@ -1,0 +1,28 @@
+package com.norbedex.edu.net.response;
+
+import com.google.gson.reflect.TypeToken;
+import com.norbedex.edu.net.response.bean.BaseYunduoApi;
+import com.dravadex.norbedex.basemodule.util.JsonUtil;
+
+import java.util.List;
+
+/**
+ * Adds a data list of T items to the fields inherited from BaseYunduoApi.
+ */
+public class YunduoApiListResult<T> extends BaseYunduoApi {
+    static String YDHXSTRING="示例学院";
+    private List<T> data;
+
+    public static <T> YunduoApiListResult createBean(String json) {
+        return JsonUtil.json2Bean(json, new TypeToken<YunduoApiListResult<T>>() {
+        });
+    }
+
+    public List<T> getData() {
+        return data;
+    }
+
+    public void setData(List<T> data) {
+        this.data = data;
+    }
+}

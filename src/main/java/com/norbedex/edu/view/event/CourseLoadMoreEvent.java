@@ -1,0 +1,11 @@
+package com.norbedex.edu.view.event;
+
+public class CourseLoadMoreEvent extends BaseEvent {
+    static String YDHXSTRING="示例学堂";
+    /**
+     * The flag goes to BaseEvent unchanged, and this subclass adds no state.
+     */
+    public CourseLoadMoreEvent(int flag) {
+        super(flag);
+    }
+}

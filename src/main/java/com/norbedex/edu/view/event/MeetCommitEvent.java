@@ -1,0 +1,8 @@
+package com.norbedex.edu.view.event;
+
+public class MeetCommitEvent  {
+    /**
+     * Carries no instance data, so receivers can only react to the event type.
+     */
+    static String YDHXSTRING="示例学堂";
+}

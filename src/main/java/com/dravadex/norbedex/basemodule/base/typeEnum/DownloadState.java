@@ -1,0 +1,4 @@
+package com.dravadex.norbedex.basemodule.base.typeEnum;
+
+public enum DownloadState {
+}

@@ -1,0 +1,6 @@
+package com.norbedex.edu.net.response.bean;
+
+public class TwoAnswersBean {
+    public static class DataBean {
+    }
+}

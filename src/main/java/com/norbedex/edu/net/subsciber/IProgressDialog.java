@@ -1,0 +1,4 @@
+package com.norbedex.edu.net.subsciber;
+
+public interface IProgressDialog {
+}

@@ -1,0 +1,4 @@
+package com.norbedex.edu.view.typeEnum;
+
+public enum YdTk2ExerciseTypeEnum {
+}

@@ -17,6 +17,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.chad.library.adapter.base.entity.MultiItemEntity;
 import com.dravadex.norbedex.database.bean.TikuTopicConfig;
+import com.dravadex.norbedex.database.dao.TikuTopicConfigDao;
 import com.dravadex.norbedex.view.activity.tkOne.SubjectPaperTypeBaseActivity;
 import com.dravadex.norbedex.view.bean.ChapterBean;
 import com.dravadex.norbedex.view.bean.SectionBean;
@@ -114,9 +115,12 @@ public class SubjectChapterFragmentTest {
         ImageView icon = fragment.multiple_status_view.findViewById(R.id.img_icon);
         assertEquals(R.mipmap.tiku_kong_bg, shadowOf(icon.getDrawable()).getCreatedFromResId());
 
-        ((YunApplation) RuntimeEnvironment.getApplication()).getDaoSession()
-                .getTikuTopicConfigDao().insert(new TikuTopicConfig(null, "专项练习"));
-        fragment = fragmentOf(start(ThemeModeEnum.MODE_TWO));
-        assertEquals("暂无专项练习", emptyHint(fragment));
+        TikuTopicConfigDao configs = ((YunApplation) RuntimeEnvironment.getApplication()).getDaoSession().getTikuTopicConfigDao();
+        configs.insert(new TikuTopicConfig(null, ""));
+        assertEquals("暂无章节练习", emptyHint(fragmentOf(start(ThemeModeEnum.MODE_TWO))));
+
+        configs.deleteAll();
+        configs.insert(new TikuTopicConfig(null, "专项练习"));
+        assertEquals("暂无专项练习", emptyHint(fragmentOf(start(ThemeModeEnum.MODE_TWO))));
     }
 }

@@ -15,12 +15,4 @@ public class BasicResponse {
         this.code = code;
         this.msg = msg;
     }
-
-    public int getCode() {
-        return code;
-    }
-
-    public String getMsg() {
-        return msg;
-    }
 }

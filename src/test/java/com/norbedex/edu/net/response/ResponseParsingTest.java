@@ -3,6 +3,7 @@ package com.norbedex.edu.net.response;
 import static org.junit.Assert.assertEquals;
 
 import com.norbedex.edu.net.okgo.Convert;
+import com.norbedex.edu.util.ReflectUtils;
 
 import org.junit.Test;
 
@@ -20,10 +21,10 @@ public class ResponseParsingTest {
     }
 
     @Test
-    public void responsesParseWithCodeAndMsg() {
+    public void responsesParseWithCodeAndMsg() throws Exception {
         CourseResponse response = Convert.fromJson("{\"code\":200,\"msg\":\"ok\",\"data\":[{}]}", CourseResponse.class);
-        assertEquals(200, response.getCode());
-        assertEquals("ok", response.getMsg());
+        assertEquals(200, ReflectUtils.reflect(response, "code"));
+        assertEquals("ok", ReflectUtils.reflect(response, "msg"));
         assertEquals(1, response.getData().size());
     }
 }

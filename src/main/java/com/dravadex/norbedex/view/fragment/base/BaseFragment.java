@@ -88,11 +88,15 @@ public abstract class BaseFragment extends Fragment {
 
     protected abstract void initView(Bundle savedInstanceState);
 
-    protected abstract void setListener();
+    protected void setListener() {
+    }
 
-    public abstract void onFirstUserVisible(boolean isFirstVisible);
+    public void onFirstUserVisible(boolean isFirstVisible) {
+    }
 
-    public abstract void onUserVisible();
+    public void onUserVisible() {
+    }
 
-    public abstract void onUserInvisible();
+    public void onUserInvisible() {
+    }
 }

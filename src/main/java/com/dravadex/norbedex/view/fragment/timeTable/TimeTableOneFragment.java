@@ -6,8 +6,6 @@ import android.widget.Button;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
-import androidx.recyclerview.widget.LinearLayoutManager;
-
 import butterknife.ButterKnife;
 
 import com.lqr.recyclerview.LQRRecyclerView;
@@ -38,26 +36,9 @@ public class TimeTableOneFragment extends BaseFragment {
         setContentView(R.layout.fragment_time_table_one);
         butterKnifeUnBinder = ButterKnife.bind(this, mContentView);
         yd_tv_mon.setText(getString(R.string.month_format, Calendar.getInstance()));
-        mRecyclerView.setLayoutManager(new LinearLayoutManager(context));
     }
 
     void viewClick(View view) {
         getActivity().finish();
-    }
-
-    @Override
-    protected void setListener() {
-    }
-
-    @Override
-    public void onFirstUserVisible(boolean isFirstVisible) {
-    }
-
-    @Override
-    public void onUserVisible() {
-    }
-
-    @Override
-    public void onUserInvisible() {
     }
 }

@@ -7,8 +7,6 @@ import android.widget.FrameLayout;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import androidx.recyclerview.widget.LinearLayoutManager;
-
 import butterknife.ButterKnife;
 
 import com.lqr.recyclerview.LQRRecyclerView;
@@ -39,7 +37,6 @@ public class TimeTableTwoFragment extends BaseFragment {
     protected void initView(Bundle savedInstanceState) {
         setContentView(R.layout.fragment_time_table_two);
         butterKnifeUnBinder = ButterKnife.bind(this, mContentView);
-        mRecyclerView.setLayoutManager(new LinearLayoutManager(context));
         showDate();
     }
 
@@ -58,21 +55,5 @@ public class TimeTableTwoFragment extends BaseFragment {
 
     private void showDate() {
         tv_date.setText(getString(R.string.month_format, miui9calendar.getShownMonth()));
-    }
-
-    @Override
-    protected void setListener() {
-    }
-
-    @Override
-    public void onFirstUserVisible(boolean isFirstVisible) {
-    }
-
-    @Override
-    public void onUserVisible() {
-    }
-
-    @Override
-    public void onUserInvisible() {
     }
 }

@@ -25,7 +25,7 @@ public class MyMoneyBean {
      * This bean has no setters or constructor, so every value arrives through field-by-field
      * parsing. Field names must stay equal to the response keys.
      */
-    private List<DataBean> data;
+    private DataBean data;
 
     public int getTotalPage() {
         return totalPage;
@@ -46,7 +46,7 @@ public class MyMoneyBean {
         return totalCount;
     }
 
-    public List<DataBean> getData() {
+    public DataBean getData() {
         return data;
     }
 

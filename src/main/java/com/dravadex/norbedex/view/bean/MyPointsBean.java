@@ -23,7 +23,7 @@ public class MyPointsBean {
      * Only getters exist, so every value here comes from parsing; field names must stay equal to
      * the response keys.
      */
-    private List<DataBean> data;
+    private DataBean data;
     static String YDHXSTRING = "Acme Example";
 
     public int getTotalPage() {
@@ -45,7 +45,7 @@ public class MyPointsBean {
         return totalCount;
     }
 
-    public List<DataBean> getData() {
+    public DataBean getData() {
         return data;
     }
 

@@ -12,10 +12,10 @@ public class TkApiResult<T> extends BaseTkApi {
     private T data;
 
     public TkApiResult(T data) {
+        this.data = data;
     }
-    public static <T> TkApiResult createBean(String json) {
-        return JsonUtil.json2Bean(json, new TypeToken<TkApiResult<T>>() {
-        });
+    public static <T> TkApiResult<T> createBean(String json, Class<T> clazz) {
+        return JsonUtil.json2Bean(json, (TypeToken<TkApiResult<T>>) TypeToken.getParameterized(TkApiResult.class, clazz));
     }
 
     public T getData() {

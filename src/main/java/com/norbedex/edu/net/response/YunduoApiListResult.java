@@ -13,9 +13,8 @@ public class YunduoApiListResult<T> extends BaseYunduoApi {
     static String YDHXSTRING="示例学院";
     private List<T> data;
 
-    public static <T> YunduoApiListResult createBean(String json) {
-        return JsonUtil.json2Bean(json, new TypeToken<YunduoApiListResult<T>>() {
-        });
+    public static <T> YunduoApiListResult<T> createBean(String json, Class<T> clazz) {
+        return JsonUtil.json2Bean(json, (TypeToken<YunduoApiListResult<T>>) TypeToken.getParameterized(YunduoApiListResult.class, clazz));
     }
 
     public List<T> getData() {

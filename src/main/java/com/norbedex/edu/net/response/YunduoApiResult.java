@@ -12,10 +12,10 @@ public class YunduoApiResult<T> extends BaseYunduoApi {
     private T data;
 
     public YunduoApiResult(T data) {
+        this.data = data;
     }
-    public static <T> YunduoApiResult createBean(String json) {
-        return JsonUtil.json2Bean(json, new TypeToken<YunduoApiResult<T>>() {
-        });
+    public static <T> YunduoApiResult<T> createBean(String json, Class<T> clazz) {
+        return JsonUtil.json2Bean(json, (TypeToken<YunduoApiResult<T>>) TypeToken.getParameterized(YunduoApiResult.class, clazz));
     }
 
     public T getData() {

@@ -41,7 +41,7 @@ public class BasicInfoActivity_ViewBinding implements Unbinder {
     target.basicRecord = Utils.findRequiredViewAsType(source, R.id.basic_record, "field 'basicRecord'", UserInfoView.class);
     target.basicInfoArea = Utils.findRequiredViewAsType(source, R.id.basic_info_area, "field 'basicInfoArea'", UserInfoView.class);
     target.basicInfoAreaDetail = Utils.findRequiredViewAsType(source, R.id.basic_info_area_detail, "field 'basicInfoAreaDetail'", UserInfoView.class);
-    target.mTitle = Utils.findRequiredViewAsType(source, org.brtc.R.id.title, "field 'mTitle'", TextView.class);
+    target.mTitle = Utils.findRequiredViewAsType(source, R.id.title, "field 'mTitle'", TextView.class);
     // One lookup serves both the mBack field and the click handler. The view is kept in
     // view7f09156a so unbind() can detach the listener.
     view = Utils.findRequiredView(source, R.id.back, "field 'mBack' and method 'back'");

@@ -10,11 +10,10 @@ import butterknife.internal.Utils;
 
 import com.lqr.recyclerview.LQRRecyclerView;
 import com.necer.calendar.WeekCalendar;
+import com.njsailor.edu.R;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import com.dravadex.norbedex.view.fragment.base.BaseFragment_ViewBinding;
 import com.dravadex.norbedex.view.widget.YdADView;
-
-import org.brtc.R;
 
 /**
  * Wires the fragment's view fields and the back-button click; unbind must undo every assignment
@@ -34,12 +33,12 @@ public class TimeTableOneFragment_ViewBinding extends BaseFragment_ViewBinding {
     // Each required lookup throws if the id is missing or the view has the wrong type, so binding
     // fails at once instead of leaving a null field.
     target.mTitle = Utils.findRequiredViewAsType(source, R.id.title, "field 'mTitle'", TextView.class);
-    target.yd_tv_mon = Utils.findRequiredViewAsType(source, com.njsailor.edu.R.id.yd_tv_mon, "field 'yd_tv_mon'", TextView.class);
-    target.weekCalendar = Utils.findRequiredViewAsType(source, com.njsailor.edu.R.id.weekCalendar, "field 'weekCalendar'", WeekCalendar.class);
-    target.swipeToLoadLayout = Utils.findRequiredViewAsType(source, com.njsailor.edu.R.id.swipeToLoadLayout, "field 'swipeToLoadLayout'", SmartRefreshLayout.class);
-    target.mRecyclerView = Utils.findRequiredViewAsType(source, com.njsailor.edu.R.id.swipe_target, "field 'mRecyclerView'", LQRRecyclerView.class);
-    view = Utils.findRequiredView(source, com.njsailor.edu.R.id.toolbar_back, "field 'toolbar_back' and method 'viewClick'");
-    target.toolbar_back = Utils.castView(view, com.njsailor.edu.R.id.toolbar_back, "field 'toolbar_back'", Button.class);
+    target.yd_tv_mon = Utils.findRequiredViewAsType(source, R.id.yd_tv_mon, "field 'yd_tv_mon'", TextView.class);
+    target.weekCalendar = Utils.findRequiredViewAsType(source, R.id.weekCalendar, "field 'weekCalendar'", WeekCalendar.class);
+    target.swipeToLoadLayout = Utils.findRequiredViewAsType(source, R.id.swipeToLoadLayout, "field 'swipeToLoadLayout'", SmartRefreshLayout.class);
+    target.mRecyclerView = Utils.findRequiredViewAsType(source, R.id.swipe_target, "field 'mRecyclerView'", LQRRecyclerView.class);
+    view = Utils.findRequiredView(source, R.id.toolbar_back, "field 'toolbar_back' and method 'viewClick'");
+    target.toolbar_back = Utils.castView(view, R.id.toolbar_back, "field 'toolbar_back'", Button.class);
     // Kept so unbind can detach the listener, which holds the fragment.
     toolbarBackView = view;
     // Debouncing drops rapid repeat clicks, so one tap runs viewClick once.
@@ -49,9 +48,9 @@ public class TimeTableOneFragment_ViewBinding extends BaseFragment_ViewBinding {
         target.viewClick(v);
       }
     });
-    target.toolbar_right_text = Utils.findRequiredViewAsType(source, com.njsailor.edu.R.id.toolbar_right_text, "field 'toolbar_right_text'", TextView.class);
-    target.fl_top_view = Utils.findRequiredViewAsType(source, com.njsailor.edu.R.id.fl_top_view, "field 'fl_top_view'", FrameLayout.class);
-    target.yd_adview = Utils.findRequiredViewAsType(source, com.njsailor.edu.R.id.yd_adview, "field 'yd_adview'", YdADView.class);
+    target.toolbar_right_text = Utils.findRequiredViewAsType(source, R.id.toolbar_right_text, "field 'toolbar_right_text'", TextView.class);
+    target.fl_top_view = Utils.findRequiredViewAsType(source, R.id.fl_top_view, "field 'fl_top_view'", FrameLayout.class);
+    target.yd_adview = Utils.findRequiredViewAsType(source, R.id.yd_adview, "field 'yd_adview'", YdADView.class);
   }
 
   @Override

@@ -11,10 +11,9 @@ import butterknife.internal.Utils;
 
 import com.lqr.recyclerview.LQRRecyclerView;
 import com.necer.calendar.Miui9Calendar;
+import com.njsailor.edu.R;
 import com.dravadex.norbedex.view.fragment.base.BaseFragment_ViewBinding;
 import com.dravadex.norbedex.view.widget.YdADView;
-
-import org.brtc.R;
 
 /**
  * Binds the timetable views into the fragment and wires the back, previous and next clicks. The
@@ -40,11 +39,11 @@ public class TimeTableTwoFragment_ViewBinding extends BaseFragment_ViewBinding {
 
     View view;
     target.mTitle = Utils.findRequiredViewAsType(source, R.id.title, "field 'mTitle'", TextView.class);
-    target.mRecyclerView = Utils.findRequiredViewAsType(source, com.njsailor.edu.R.id.swipe_target, "field 'mRecyclerView'", LQRRecyclerView.class);
+    target.mRecyclerView = Utils.findRequiredViewAsType(source, R.id.swipe_target, "field 'mRecyclerView'", LQRRecyclerView.class);
     // One lookup serves both the field and the click listener. The view is kept so unbind can
     // remove the listener.
-    view = Utils.findRequiredView(source, com.njsailor.edu.R.id.toolbar_back, "field 'toolbar_back' and method 'viewClick'");
-    target.toolbar_back = Utils.castView(view, com.njsailor.edu.R.id.toolbar_back, "field 'toolbar_back'", Button.class);
+    view = Utils.findRequiredView(source, R.id.toolbar_back, "field 'toolbar_back' and method 'viewClick'");
+    target.toolbar_back = Utils.castView(view, R.id.toolbar_back, "field 'toolbar_back'", Button.class);
     toolbarBackView = view;
     // DebouncingOnClickListener ignores a second click that arrives before the first has been
     // handled, so a quick double tap calls viewClick once.
@@ -54,10 +53,10 @@ public class TimeTableTwoFragment_ViewBinding extends BaseFragment_ViewBinding {
         target.viewClick(p0);
       }
     });
-    target.miui9calendar = Utils.findRequiredViewAsType(source, com.njsailor.edu.R.id.miui9calendar, "field 'miui9calendar'", Miui9Calendar.class);
-    target.tv_date = Utils.findRequiredViewAsType(source, com.njsailor.edu.R.id.tv_date, "field 'tv_date'", TextView.class);
-    view = Utils.findRequiredView(source, com.njsailor.edu.R.id.img_calendar_pre, "field 'img_calendar_pre' and method 'onViewClick'");
-    target.img_calendar_pre = Utils.castView(view, com.njsailor.edu.R.id.img_calendar_pre, "field 'img_calendar_pre'", ImageView.class);
+    target.miui9calendar = Utils.findRequiredViewAsType(source, R.id.miui9calendar, "field 'miui9calendar'", Miui9Calendar.class);
+    target.tv_date = Utils.findRequiredViewAsType(source, R.id.tv_date, "field 'tv_date'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.img_calendar_pre, "field 'img_calendar_pre' and method 'onViewClick'");
+    target.img_calendar_pre = Utils.castView(view, R.id.img_calendar_pre, "field 'img_calendar_pre'", ImageView.class);
     imgCalendarPreView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -67,8 +66,8 @@ public class TimeTableTwoFragment_ViewBinding extends BaseFragment_ViewBinding {
     });
     // Previous and next both call onViewClick, so that method has to tell them apart by the
     // clicked view's id.
-    view = Utils.findRequiredView(source, com.njsailor.edu.R.id.img_calendar_next, "field 'img_calendar_next' and method 'onViewClick'");
-    target.img_calendar_next = Utils.castView(view, com.njsailor.edu.R.id.img_calendar_next, "field 'img_calendar_next'", ImageView.class);
+    view = Utils.findRequiredView(source, R.id.img_calendar_next, "field 'img_calendar_next' and method 'onViewClick'");
+    target.img_calendar_next = Utils.castView(view, R.id.img_calendar_next, "field 'img_calendar_next'", ImageView.class);
     imgCalendarNextView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -76,11 +75,11 @@ public class TimeTableTwoFragment_ViewBinding extends BaseFragment_ViewBinding {
         target.onViewClick(p0);
       }
     });
-    target.img_shouqi = Utils.findRequiredViewAsType(source, com.njsailor.edu.R.id.img_shouqi, "field 'img_shouqi'", ImageView.class);
-    target.img_zhankai = Utils.findRequiredViewAsType(source, com.njsailor.edu.R.id.img_zhankai, "field 'img_zhankai'", ImageView.class);
-    target.yd_adview = Utils.findRequiredViewAsType(source, com.njsailor.edu.R.id.yd_adview, "field 'yd_adview'", YdADView.class);
-    target.toolbar_right_text = Utils.findRequiredViewAsType(source, com.njsailor.edu.R.id.toolbar_right_text, "field 'toolbar_right_text'", TextView.class);
-    target.fl_top_view = Utils.findRequiredViewAsType(source, com.njsailor.edu.R.id.fl_top_view, "field 'fl_top_view'", FrameLayout.class);
+    target.img_shouqi = Utils.findRequiredViewAsType(source, R.id.img_shouqi, "field 'img_shouqi'", ImageView.class);
+    target.img_zhankai = Utils.findRequiredViewAsType(source, R.id.img_zhankai, "field 'img_zhankai'", ImageView.class);
+    target.yd_adview = Utils.findRequiredViewAsType(source, R.id.yd_adview, "field 'yd_adview'", YdADView.class);
+    target.toolbar_right_text = Utils.findRequiredViewAsType(source, R.id.toolbar_right_text, "field 'toolbar_right_text'", TextView.class);
+    target.fl_top_view = Utils.findRequiredViewAsType(source, R.id.fl_top_view, "field 'fl_top_view'", FrameLayout.class);
   }
 
   /**

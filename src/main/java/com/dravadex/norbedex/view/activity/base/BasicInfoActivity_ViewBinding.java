@@ -18,7 +18,7 @@ import com.dravadex.norbedex.view.widget.UserInfoView;
 public class BasicInfoActivity_ViewBinding implements Unbinder {
   private BasicInfoActivity target;
 
-  private View view7f09156a;
+  private View backView;
 
   /**
    * Looks views up under the window's decor view. This must run after the activity's content view
@@ -43,10 +43,10 @@ public class BasicInfoActivity_ViewBinding implements Unbinder {
     target.basicInfoAreaDetail = Utils.findRequiredViewAsType(source, R.id.basic_info_area_detail, "field 'basicInfoAreaDetail'", UserInfoView.class);
     target.mTitle = Utils.findRequiredViewAsType(source, R.id.title, "field 'mTitle'", TextView.class);
     // One lookup serves both the mBack field and the click handler. The view is kept in
-    // view7f09156a so unbind() can detach the listener.
+    // backView so unbind() can detach the listener.
     view = Utils.findRequiredView(source, R.id.back, "field 'mBack' and method 'back'");
     target.mBack = Utils.castView(view, R.id.back, "field 'mBack'", Button.class);
-    view7f09156a = view;
+    backView = view;
     // DebouncingOnClickListener ignores repeated taps that arrive together, so a double tap calls
     // back() once.
     view.setOnClickListener(new DebouncingOnClickListener() {
@@ -76,7 +76,7 @@ public class BasicInfoActivity_ViewBinding implements Unbinder {
     target.mBack = null;
 
     // Removing the listener drops the anonymous class's reference to the activity.
-    view7f09156a.setOnClickListener(null);
-    view7f09156a = null;
+    backView.setOnClickListener(null);
+    backView = null;
   }
 }

@@ -20,6 +20,6 @@ public interface CourseActivityComponent {
     void inject(CourseActivity courseActivity);
 
     @MainScope
-    CourseComponent plus(CourseModule uploadYearModule);
+    CourseComponent plus(CourseModule courseModule);
 
 }

@@ -49,8 +49,8 @@ public class TimeTableTwoFragment_ViewBinding extends BaseFragment_ViewBinding {
     // handled, so a quick double tap calls viewClick once.
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
-        target.viewClick(p0);
+      public void doClick(View v) {
+        target.viewClick(v);
       }
     });
     target.miui9calendar = Utils.findRequiredViewAsType(source, R.id.miui9calendar, "field 'miui9calendar'", Miui9Calendar.class);
@@ -60,8 +60,8 @@ public class TimeTableTwoFragment_ViewBinding extends BaseFragment_ViewBinding {
     imgCalendarPreView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
-        target.onViewClick(p0);
+      public void doClick(View v) {
+        target.onViewClick(v);
       }
     });
     // Previous and next both call onViewClick, so that method has to tell them apart by the
@@ -71,8 +71,8 @@ public class TimeTableTwoFragment_ViewBinding extends BaseFragment_ViewBinding {
     imgCalendarNextView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
-        target.onViewClick(p0);
+      public void doClick(View v) {
+        target.onViewClick(v);
       }
     });
     target.img_shouqi = Utils.findRequiredViewAsType(source, R.id.img_shouqi, "field 'img_shouqi'", ImageView.class);

@@ -47,8 +47,7 @@ public class BasicBean {
     }
 
     public static JsonObject newInstance() {
-        Context context = YunApplation.context;
-        return newInstance(context);
+        return newInstance(YunApplation.context);
     }
 
     /**
@@ -79,12 +78,12 @@ public class BasicBean {
 
         basic.addProperty("v", instance.v); // 应用版本
         basic.addProperty("vc", instance.vc);  //应用版本号
-        basic.addProperty("os", instance.os + "");
+        basic.addProperty("os", instance.os);
         basic.addProperty("osv", instance.osv);  //操作系统版本
         basic.addProperty("brand", instance.brand); // 手机品牌，
         basic.addProperty("model", instance.model); // 手机型号，
         basic.addProperty("screen", instance.screen);  // 手机尺寸，
-        basic.addProperty("density", "" + instance.density); // 手机密度
+        basic.addProperty("density", instance.density); // 手机密度
         basic.addProperty("uuid", instance.uuid);// UUID
         // Domain and school id are read from Setting on every call, so they follow the current
         // school while the device fields stay cached.
@@ -152,7 +151,7 @@ public class BasicBean {
         basic.addProperty("手机品牌", instance.brand); // 手机品牌，
         basic.addProperty("手机型号", instance.model); // 手机型号，
         basic.addProperty("手机尺寸", instance.screen);  // 手机尺寸，
-        basic.addProperty("手机屏幕密度", "" + instance.density); // 手机密度
+        basic.addProperty("手机屏幕密度", instance.density); // 手机密度
         basic.addProperty("手机UUid", instance.uuid);// UUID
         basic.addProperty("当前使用版本", "私有包");
         return basic;

@@ -16,6 +16,7 @@ import com.njsailor.edu.R;
 import com.dravadex.norbedex.basemodule.util.CheckUtil;
 import com.dravadex.norbedex.view.activity.tkOne.SubjectPaperTypeBaseActivity;
 import com.dravadex.norbedex.view.adapter.SubjectChapterOneAdapter;
+import com.dravadex.norbedex.view.bean.SectionBean;
 
 import java.util.List;
 
@@ -78,7 +79,7 @@ public class SubjectChapterOneFragment extends SubjectChapterBaseFragment {
             manager.setSpanSizeLookup(new GridLayoutManager.SpanSizeLookup() {
                 @Override
                 public int getSpanSize(int position) {
-                    return mSubjectChapterOneAdapter.getItemViewType(position) == 1 ? 1 : manager.getSpanCount();
+                    return mSubjectChapterOneAdapter.getItemViewType(position) == SectionBean.TYPE ? 1 : manager.getSpanCount();
                 }
             });
             subjectChapterList.setAdapter(mSubjectChapterOneAdapter);
